@@ -1,11 +1,13 @@
-// Stand-in for Forge 1.12.2's loader, and the start here: loads the @Mod class, runs its lifecycle and registry events, fills its object holders, then shows what the mod did and answers commands.
+// Stand-in for Forge 1.12.2's loader, and the start here: loads the @Mod class and its names, runs its lifecycle and registry events, fills its object holders, then shows what the mod did and answers commands.
 package net.minecraftforge.fml.common;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -13,9 +15,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -37,20 +41,30 @@ public class Loader {
 	public static String modId = "minecraft";
 	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final Properties LANG = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT"));
 		for (Block block : BLOCKS.values())
-			System.out.printf("block %s %s: hardness %s, resistance %s, tool %s %d, sound %s, light %s, opacity %d, tab %s%n", block.getRegistryName(),
-					block.unlocalizedName, block.hardness, block.resistance, block.harvestTool, block.harvestLevel, block.sound, block.light,
+			System.out.printf("block %s %s (%s): hardness %s, resistance %s, tool %s %d, sound %s, light %s, opacity %d, tab %s%n", block.getRegistryName(),
+					block.unlocalizedName, LANG.getProperty(block.unlocalizedName + ".name"), block.hardness, block.resistance, block.harvestTool, block.harvestLevel, block.sound, block.light,
 					block.opacity, block.tab.label);
-		for (Item item : ITEMS.values())
-			System.out.printf("item %s %s: stack %d, max damage %d, tab %s%s%n", item.getRegistryName(), item.unlocalizedName, item.field_77777_bU,
-					item.maxDamage, item.tab.label, ModelLoader.MODELS.containsKey(item) ? ", model " + ModelLoader.MODELS.get(item) : "");
+		for (Item item : ITEMS.values()) {
+			ModelResourceLocation model = ModelLoader.MODELS.get(item);
+			System.out.printf("item %s %s (%s): stack %d, max damage %d, tab %s%s%n", item.getRegistryName(), item.unlocalizedName,
+					LANG.getProperty(item.unlocalizedName + ".name"), item.field_77777_bU, item.maxDamage, item.tab.label,
+					model == null ? "" : ", model " + model + (hasModelFile(model) ? "" : " (missing)"));
+		}
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.println(answer(line.trim().split("\\s+")));
+	}
+
+	public static boolean hasModelFile(ModelResourceLocation model) {
+		String assets = "/assets/" + model.domain + "/";
+		return Loader.class.getResource(assets + "models/item/" + model.path + ".json") != null
+				|| Loader.class.getResource(assets + "blockstates/" + model.path + ".json") != null;
 	}
 
 	private static String answer(String[] words) {
@@ -86,6 +100,10 @@ public class Loader {
 		}
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		modId = modClass.getAnnotation(Mod.class).modid();
+		try (InputStream lang = Loader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang")) {
+			if (lang != null)
+				LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
+		}
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)

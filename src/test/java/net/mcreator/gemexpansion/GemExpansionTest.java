@@ -1,12 +1,17 @@
 package net.mcreator.gemexpansion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,5 +91,28 @@ public class GemExpansionTest {
 	public void clientAddsTheObjDomainAndBindsEveryInventoryModel() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("gemexpansion"));
 		Loader.ITEMS.forEach((id, item) -> assertEquals(id + "#inventory", String.valueOf(ModelLoader.MODELS.get(item))));
+	}
+
+	@Test
+	public void everyBoundModelHasItsFile() {
+		ModelLoader.MODELS.values().forEach(model -> assertTrue(model.toString(), Loader.hasModelFile(model)));
+	}
+
+	@Test
+	public void everyItemBlockAndTheTabHasADisplayName() {
+		Loader.BLOCKS.values().forEach(block -> assertNotNull(block.unlocalizedName, Loader.LANG.getProperty(block.unlocalizedName + ".name")));
+		Loader.ITEMS.values().forEach(item -> assertNotNull(item.unlocalizedName, Loader.LANG.getProperty(item.unlocalizedName + ".name")));
+		assertEquals("Gem Expansion", Loader.LANG.getProperty("itemGroup." + MCreatorCGE.tab.label));
+	}
+
+	@Test
+	public void everyRecipeNamesRegisteredItems() {
+		for (String recipe : new String[] { "craftrubyblock", "craftrubychest", "craftstonestick" }) {
+			InputStream file = getClass().getResourceAsStream("/assets/gemexpansion/recipes/" + recipe + ".json");
+			assertNotNull(recipe, file);
+			Matcher id = Pattern.compile("gemexpansion:\\w+").matcher(new Scanner(file, "UTF-8").useDelimiter("\\A").next());
+			while (id.find())
+				assertTrue(id.group(), Loader.ITEMS.containsKey(new ResourceLocation(id.group())));
+		}
 	}
 }
