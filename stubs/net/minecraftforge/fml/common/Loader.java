@@ -47,8 +47,8 @@ public class Loader {
 		load(Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT"));
 		for (Block block : BLOCKS.values())
 			System.out.printf("block %s %s (%s): hardness %s, resistance %s, tool %s %d, sound %s, light %s, opacity %d, tab %s%n", block.getRegistryName(),
-					block.unlocalizedName, LANG.getProperty(block.unlocalizedName + ".name"), block.hardness, block.resistance, block.harvestTool, block.harvestLevel, block.sound, block.light,
-					block.opacity, block.tab.label);
+					block.unlocalizedName, LANG.getProperty(block.unlocalizedName + ".name"), block.hardness, block.resistance, block.harvestTool,
+					block.harvestLevel, block.sound, block.light, block.opacity, block.tab.label);
 		for (Item item : ITEMS.values()) {
 			ModelResourceLocation model = ModelLoader.MODELS.get(item);
 			System.out.printf("item %s %s (%s): stack %d, max damage %d, tab %s%s%n", item.getRegistryName(), item.unlocalizedName,
