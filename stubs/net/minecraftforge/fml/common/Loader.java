@@ -47,18 +47,22 @@ public class Loader {
 		load(Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT"));
 		for (Block block : BLOCKS.values())
 			System.out.printf("block %s %s (%s): hardness %s, resistance %s, tool %s %d, sound %s, light %s, opacity %d, tab %s%n", block.getRegistryName(),
-					block.unlocalizedName, LANG.getProperty(block.unlocalizedName + ".name"), block.hardness, block.resistance, block.harvestTool,
+					block.unlocalizedName, displayName(block.unlocalizedName), block.hardness, block.resistance, block.harvestTool,
 					block.harvestLevel, block.sound, block.light, block.opacity, block.tab.label);
 		for (Item item : ITEMS.values()) {
 			ModelResourceLocation model = ModelLoader.MODELS.get(item);
 			System.out.printf("item %s %s (%s): stack %d, max damage %d, tab %s%s%n", item.getRegistryName(), item.unlocalizedName,
-					LANG.getProperty(item.unlocalizedName + ".name"), item.field_77777_bU, item.maxDamage, item.tab.label,
+					displayName(item.unlocalizedName), item.field_77777_bU, item.maxDamage, item.tab.label,
 					model == null ? "" : ", model " + model + (hasModelFile(model) ? "" : " (missing)"));
 		}
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.println(answer(line.trim().split("\\s+")));
+	}
+
+	public static String displayName(String unlocalizedName) {
+		return LANG.getProperty(unlocalizedName + ".name");
 	}
 
 	public static boolean hasModelFile(ModelResourceLocation model) {

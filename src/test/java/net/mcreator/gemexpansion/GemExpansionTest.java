@@ -100,8 +100,8 @@ public class GemExpansionTest {
 
 	@Test
 	public void everyItemBlockAndTheTabHasADisplayName() {
-		Loader.BLOCKS.values().forEach(block -> assertNotNull(block.unlocalizedName, Loader.LANG.getProperty(block.unlocalizedName + ".name")));
-		Loader.ITEMS.values().forEach(item -> assertNotNull(item.unlocalizedName, Loader.LANG.getProperty(item.unlocalizedName + ".name")));
+		Loader.BLOCKS.values().forEach(block -> assertNotNull(block.unlocalizedName, Loader.displayName(block.unlocalizedName)));
+		Loader.ITEMS.values().forEach(item -> assertNotNull(item.unlocalizedName, Loader.displayName(item.unlocalizedName)));
 		assertEquals("Gem Expansion", Loader.LANG.getProperty("itemGroup." + MCreatorCGE.tab.label));
 	}
 
