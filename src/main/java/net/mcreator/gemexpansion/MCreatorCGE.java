@@ -18,7 +18,7 @@ public class MCreatorCGE extends gemexpansion.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, (int) (1));
+			return new ItemStack(MCreatorRuby.block, 1);
 		}
 
 	};

@@ -15,7 +15,7 @@ public class MCreatorCraftRefineRuby extends gemexpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorRuby.block, (int) (1)), new ItemStack(MCreatorRefinedRuby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRuby.block, 1), new ItemStack(MCreatorRefinedRuby.block, 1), 1F);
 
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorCraftRoFoCr extends gemexpansion.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorPebbles.block, (int) (1)), new ItemStack(MCreatorRockFormingCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPebbles.block, 1), new ItemStack(MCreatorRockFormingCrystal.block, 1), 1F);
 
 	}
 

@@ -73,7 +73,7 @@ public class MCreatorLabradoriteOre extends gemexpansion.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
 
-			drops.add(new ItemStack(MCreatorLabradorite.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLabradorite.block, 1));
 
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.gemexpansion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class MCreatorPearl extends gemexpansion.ModElement {
 
     public MCreatorPearl(gemexpansion instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
@@ -29,7 +27,7 @@ public class MCreatorPearl extends gemexpansion.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("pearl");
             setRegistryName("pearl");

@@ -33,7 +33,7 @@ public class MCreatorRawOrangeAgate extends gemexpansion.ModElement {
 
 		public ItemCustom() {
 
-			func_77656_e((int) 0);
+			func_77656_e(0);
 
 			field_77777_bU = 64;
 

@@ -1,7 +1,5 @@
 package net.mcreator.gemexpansion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -21,8 +19,8 @@ public class MCreatorRubySUBlock16Bit1 extends gemexpansion.ModElement {
 
     public MCreatorRubySUBlock16Bit1(gemexpansion instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
